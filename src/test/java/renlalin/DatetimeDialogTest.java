@@ -19,6 +19,7 @@ public class DatetimeDialogTest
 {
 	Activity activity;
 	DatetimeDialog dialog;
+	renlalin.managed.DatetimeDialog managed;
 	int changes;
 
 	@Before
@@ -28,6 +29,7 @@ public class DatetimeDialogTest
 		TimeZone.setDefault (new SimpleTimeZone ((int) (45000000 - System.currentTimeMillis () % 86400000), "noon"));
 		activity = Robolectric.setupActivity (Activity.class);
 		dialog = new DatetimeDialog ();
+		managed = (renlalin.managed.DatetimeDialog) TypeManager.lookup (dialog);
 		dialog.show (activity.getFragmentManager (), null);
 		activity.getFragmentManager ().executePendingTransactions ();
 	}
@@ -44,18 +46,18 @@ public class DatetimeDialogTest
 		return dialog.isOutOfRange (day.get (YEAR), day.get (MONTH), day.get (DAY_OF_MONTH));
 	}
 
-	Calendar select (Calendar day)
+	void select (Calendar day)
 	{
 		dialog.onDayOfMonthSelected (day.get (YEAR), day.get (MONTH), day.get (DAY_OF_MONTH));
-		return ((renlalin.managed.DatetimeDialog) TypeManager.lookup (dialog)).result;
 	}
 
 	@Test
 	public void datePickerPicksADayFromToday ()
 	{
 		dialog.registerOnDateChangedListener (() -> changes++);
-		assertEquals (day (1).get (DAY_OF_YEAR), select (day (1)).get (DAY_OF_YEAR));
+		select (day (1));
 		assertEquals (1, changes);
+		assertEquals (day (1).get (DAY_OF_YEAR), managed.result.get (DAY_OF_YEAR));
 		assertEquals (day (1).get (DAY_OF_MONTH), dialog.getSelectedDay ().getDay ());
 		assertTrue (out (day (-1)));
 		dialog.tryVibrate ();
@@ -68,10 +70,12 @@ public class DatetimeDialogTest
 		Timepoint hourAgo = new Timepoint (11, 30, 0);
 		assertTrue (dialog.isOutOfRange (hourAgo, 0));
 		assertEquals (12, dialog.roundToNearest (hourAgo, Timepoint.TYPE.HOUR).getHour ());
-		Calendar result = select (day (1));
+		select (day (1));
 		assertFalse (dialog.isOutOfRange (hourAgo, 2));
 		dialog.onValueSelected (hourAgo);
-		assertEquals (11 * 60 + 30, result.get (HOUR_OF_DAY) * 60 + result.get (MINUTE));
+		assertEquals (11 * 60 + 30, managed.result.get (HOUR_OF_DAY) * 60 + managed.result.get (MINUTE));
+		dialog.advancePicker (0);
+		assertEquals (1, managed.item);
 	}
 
 	@Test
