@@ -26,14 +26,13 @@ public class HostExample
 		activity.getFragmentManager ().executePendingTransactions ();
 		System.out.println ("car types: " + CarTypeListTest.rows (CarTypeListTest.list (carType.getDialog ().getWindow (), 1, "Sedan", "Minivan", "Truck")));
 
-		Calendar day = getInstance ();
-		day.add (DAY_OF_MONTH, 1);
+		Calendar day = DatetimeDialogTest.day (1);
 		datetime.onDayOfMonthSelected (day.get (YEAR), day.get (MONTH), day.get (DAY_OF_MONTH));
 		datetime.onValueSelected (new Timepoint (9, 30, 0));
 		CalendarDay selected = datetime.getSelectedDay ();
 		System.out.println ("selected day: " + selected.getYear () + "-" + (selected.getMonth () + 1) + "-" + selected.getDay ());
 		System.out.println ("picked moment: " + ((renlalin.managed.DatetimeDialog) TypeManager.lookup (datetime)).result.getTime ());
-		day.add (DAY_OF_MONTH, -2);
+		day = DatetimeDialogTest.day (-1);
 		System.out.println ("yesterday out of range: " + datetime.isOutOfRange (day.get (YEAR), day.get (MONTH), day.get (DAY_OF_MONTH)));
 	}
 }
